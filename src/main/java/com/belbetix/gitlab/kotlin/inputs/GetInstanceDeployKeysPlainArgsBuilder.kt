@@ -1,0 +1,25 @@
+package com.belbetix.gitlab.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+class GetInstanceDeployKeysPlainArgsBuilder() {
+    private var `public`: Boolean? = null
+
+    /**
+     * Null is accepted and stored, so build() never throws for this field, whether it is set or
+     * not.
+     */
+    suspend fun `public`(value: Boolean?) {
+        val toBeMapped = value
+        val mapped = toBeMapped
+        this.`public` = mapped
+    }
+
+    /**
+     * @return build resulting `com.belbetix.gitlab.kotlin.inputs.GetInstanceDeployKeysPlainArgs`
+     */
+    internal fun build(): GetInstanceDeployKeysPlainArgs = GetInstanceDeployKeysPlainArgs(
+        `public` = `public`
+    )
+}
