@@ -86,28 +86,28 @@ public class DeployTokenArgsBuilder internal constructor() {
     public suspend fun expiresAt(`value`: String?) {
         // A null value clears any earlier setting, since every setter overwrites its field and the
         // last call wins.
-        this.expiresAt = value?.let(Output::of)
+        this.expiresAt = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
      * @param value The ID or path of the group to add the token to.
      */
     public suspend fun group(`value`: String?) {
-        this.group = value?.let(Output::of)
+        this.group = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
      * @param value A name to describe the token.
      */
     public suspend fun name(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
      * @param value The ID or path of the project to add the token to.
      */
     public suspend fun project(`value`: String?) {
-        this.project = value?.let(Output::of)
+        this.project = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -115,7 +115,7 @@ public class DeployTokenArgsBuilder internal constructor() {
      */
     public suspend fun scopes(`value`: List<String>?) {
         // Passing null unsets scopes, while an empty list sets scopes to an empty list.
-        this.scopes = value?.let(Output::of)
+        this.scopes = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -130,7 +130,7 @@ public class DeployTokenArgsBuilder internal constructor() {
      * @param value A "username" for the token that's passed in the credentials.
      */
     public suspend fun username(`value`: String?) {
-        this.username = value?.let(Output::of)
+        this.username = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**

@@ -14,7 +14,7 @@ class GroupProjectFileTemplateArgsBuilder internal constructor() {
      * @param value The id of the project to use as a file template project
      */
     @JvmName("synfapugpntrgkyt")
-    public suspend fun synfapugpntrgkyt(`value`: Output<Int>) {
+    public suspend fun fileTemplateProjectId(`value`: Output<Int>) {
         // The Output and plain Int setters share one field, so the last call wins.
         this.fileTemplateProjectId = value
     }
@@ -23,7 +23,7 @@ class GroupProjectFileTemplateArgsBuilder internal constructor() {
      * @param value The ID of the group to manage
      */
     @JvmName("nsqeewhoirfetgsh")
-    public suspend fun nsqeewhoirfetgsh(`value`: Output<Int>) {
+    public suspend fun groupId(`value`: Output<Int>) {
         this.groupId = value
     }
 
@@ -31,8 +31,8 @@ class GroupProjectFileTemplateArgsBuilder internal constructor() {
      * @param value The id of the project to use as a file template project
      */
     @JvmName("lmtdqqryirgvhuyn")
-    public suspend fun lmtdqqryirgvhuyn(`value`: Int?) {
-        // A null argument clears the field instead of wrapping null, e.g. lmtdqqryirgvhuyn(null)
+    public suspend fun fileTemplateProjectId(`value`: Int?) {
+        // A null argument clears the field instead of wrapping null, e.g. fileTemplateProjectId(null)
         // leaves fileTemplateProjectId null.
         this.fileTemplateProjectId = value?.let({ Output.of(it) })
     }
@@ -41,7 +41,7 @@ class GroupProjectFileTemplateArgsBuilder internal constructor() {
      * @param value The ID of the group to manage
      */
     @JvmName("jiptfjmdjflvtahb")
-    public suspend fun jiptfjmdjflvtahb(`value`: Int?) {
+    public suspend fun groupId(`value`: Int?) {
         this.groupId = value?.let({ Output.of(it) })
     }
 

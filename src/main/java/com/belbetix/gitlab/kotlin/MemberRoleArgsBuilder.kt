@@ -90,7 +90,7 @@ public class MemberRoleArgsBuilder internal constructor() {
     public suspend fun baseAccessLevel(`value`: String?) {
         // A null argument stores null, clearing any value set by an earlier call rather than
         // keeping it.
-        this.baseAccessLevel = value?.let(Output::of)
+        this.baseAccessLevel = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -98,7 +98,7 @@ public class MemberRoleArgsBuilder internal constructor() {
      */
     @JvmName("fenfxefxqkkgmmdj")
     public suspend fun description(`value`: String?) {
-        this.description = value?.let(Output::of)
+        this.description = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -106,7 +106,7 @@ public class MemberRoleArgsBuilder internal constructor() {
      */
     @JvmName("shnufjrfxufwwjoh")
     public suspend fun enabledPermissions(`value`: List<String>?) {
-        this.enabledPermissions = value?.let(Output::of)
+        this.enabledPermissions = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -124,7 +124,7 @@ public class MemberRoleArgsBuilder internal constructor() {
      */
     @JvmName("ismorfmutjbrittd")
     public suspend fun groupPath(`value`: String?) {
-        this.groupPath = value?.let(Output::of)
+        this.groupPath = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -134,7 +134,7 @@ public class MemberRoleArgsBuilder internal constructor() {
      */
     @JvmName("dbevuretkagdguih")
     public suspend fun name(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**

@@ -217,7 +217,7 @@ public class ServiceJiraArgsBuilder internal constructor() {
     @JvmName("kscovxhdxwtyljcm")
     public suspend fun apiUrl(`value`: String?) {
         // Passing null clears any earlier value, including one set through the Output overload.
-        this.apiUrl = value?.let(Output::of)
+        this.apiUrl = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -225,7 +225,7 @@ public class ServiceJiraArgsBuilder internal constructor() {
      */
     @JvmName("myhqrsrlxjroqsrv")
     public suspend fun commentOnEventEnabled(`value`: Boolean?) {
-        this.commentOnEventEnabled = value?.let(Output::of)
+        this.commentOnEventEnabled = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -233,7 +233,7 @@ public class ServiceJiraArgsBuilder internal constructor() {
      */
     @JvmName("bbiqynsoacixuswj")
     public suspend fun commitEvents(`value`: Boolean?) {
-        this.commitEvents = value?.let(Output::of)
+        this.commitEvents = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -241,7 +241,7 @@ public class ServiceJiraArgsBuilder internal constructor() {
      */
     @JvmName("eaupwcsfhbysubrl")
     public suspend fun issuesEnabled(`value`: Boolean?) {
-        this.issuesEnabled = value?.let(Output::of)
+        this.issuesEnabled = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -252,7 +252,7 @@ public class ServiceJiraArgsBuilder internal constructor() {
     @JvmName("aigtlfixrvymicrv")
     public suspend fun jiraAuthType(`value`: Int?) {
         // Any Int is accepted, and the 0/1 range in the doc is not checked here.
-        this.jiraAuthType = value?.let(Output::of)
+        this.jiraAuthType = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -260,7 +260,7 @@ public class ServiceJiraArgsBuilder internal constructor() {
      */
     @JvmName("apncuhvmbialdowy")
     public suspend fun jiraIssuePrefix(`value`: String?) {
-        this.jiraIssuePrefix = value?.let(Output::of)
+        this.jiraIssuePrefix = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -268,7 +268,7 @@ public class ServiceJiraArgsBuilder internal constructor() {
      */
     @JvmName("hsndwfulrnukmewo")
     public suspend fun jiraIssueRegex(`value`: String?) {
-        this.jiraIssueRegex = value?.let(Output::of)
+        this.jiraIssueRegex = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -276,7 +276,7 @@ public class ServiceJiraArgsBuilder internal constructor() {
      */
     @JvmName("hchiarfwmxbakjqs")
     public suspend fun jiraIssueTransitionAutomatic(`value`: Boolean?) {
-        this.jiraIssueTransitionAutomatic = value?.let(Output::of)
+        this.jiraIssueTransitionAutomatic = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -285,7 +285,7 @@ public class ServiceJiraArgsBuilder internal constructor() {
      */
     @JvmName("atvxjksroehjwnjf")
     public suspend fun jiraIssueTransitionId(`value`: String?) {
-        this.jiraIssueTransitionId = value?.let(Output::of)
+        this.jiraIssueTransitionId = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -293,7 +293,7 @@ public class ServiceJiraArgsBuilder internal constructor() {
      */
     @JvmName("bacwjnqubywspxll")
     public suspend fun mergeRequestsEvents(`value`: Boolean?) {
-        this.mergeRequestsEvents = value?.let(Output::of)
+        this.mergeRequestsEvents = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -301,7 +301,7 @@ public class ServiceJiraArgsBuilder internal constructor() {
      */
     @JvmName("ietgsmbatutcxdgq")
     public suspend fun password(`value`: String?) {
-        this.password = value?.let(Output::of)
+        this.password = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -309,7 +309,7 @@ public class ServiceJiraArgsBuilder internal constructor() {
      */
     @JvmName("geyfokowiglcqjig")
     public suspend fun project(`value`: String?) {
-        this.project = value?.let(Output::of)
+        this.project = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -325,7 +325,7 @@ public class ServiceJiraArgsBuilder internal constructor() {
     )
     @JvmName("rmfiwmajkhnpgdks")
     public suspend fun projectKey(`value`: String?) {
-        this.projectKey = value?.let(Output::of)
+        this.projectKey = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -335,7 +335,7 @@ public class ServiceJiraArgsBuilder internal constructor() {
     @JvmName("xmpbnbshttynanpl")
     public suspend fun projectKeys(`value`: List<String>?) {
         // Null clears the field, while an empty list is kept as a set, empty value.
-        this.projectKeys = value?.let(Output::of)
+        this.projectKeys = value?.let({ args0 -> Output.of(args0) })
     }
 
     @JvmName("miohbysvdfpjqocy")
@@ -349,7 +349,7 @@ public class ServiceJiraArgsBuilder internal constructor() {
      */
     @JvmName("ukfahlyxrypgprak")
     public suspend fun url(`value`: String?) {
-        this.url = value?.let(Output::of)
+        this.url = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -358,7 +358,7 @@ public class ServiceJiraArgsBuilder internal constructor() {
      */
     @JvmName("lkmlqjuebjlhgmyg")
     public suspend fun useInheritedSettings(`value`: Boolean?) {
-        this.useInheritedSettings = value?.let(Output::of)
+        this.useInheritedSettings = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -366,7 +366,7 @@ public class ServiceJiraArgsBuilder internal constructor() {
      */
     @JvmName("lmlbxbvhnmdqpuog")
     public suspend fun username(`value`: String?) {
-        this.username = value?.let(Output::of)
+        this.username = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**

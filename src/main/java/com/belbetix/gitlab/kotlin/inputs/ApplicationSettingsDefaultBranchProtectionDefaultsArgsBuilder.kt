@@ -64,12 +64,12 @@ public class ApplicationSettingsDefaultBranchProtectionDefaultsArgsBuilder {
     @JvmName("ubbkuqfwagxlnpbc")
     public suspend fun allowForcePush(`value`: Boolean?) {
         // Passing null clears the field, so build leaves it unset.
-        this.allowForcePush = value?.let(Output::of)
+        this.allowForcePush = value?.let({ args0 -> Output.of(args0) })
     }
 
     @JvmName("vrqwmycievxqmvob")
     public suspend fun allowedToMerges(`value`: List<Int>?) {
-        this.allowedToMerges = value?.let(Output::of)
+        this.allowedToMerges = value?.let({ args0 -> Output.of(args0) })
     }
 
     @JvmName("ajfkncdnfgxdcvrs")
@@ -80,7 +80,7 @@ public class ApplicationSettingsDefaultBranchProtectionDefaultsArgsBuilder {
 
     @JvmName("njqclcngedyiwksl")
     public suspend fun allowedToPushes(`value`: List<Int>?) {
-        this.allowedToPushes = value?.let(Output::of)
+        this.allowedToPushes = value?.let({ args0 -> Output.of(args0) })
     }
 
     @JvmName("lqpspernbmeriajs")
@@ -90,7 +90,7 @@ public class ApplicationSettingsDefaultBranchProtectionDefaultsArgsBuilder {
 
     @JvmName("rcybkaxmsvcuyfug")
     public suspend fun developerCanInitialPush(`value`: Boolean?) {
-        this.developerCanInitialPush = value?.let(Output::of)
+        this.developerCanInitialPush = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
