@@ -1,0 +1,37 @@
+package com.belbetix.gitlab.kotlin
+
+import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.options.CustomResourceOptions
+import com.belbetix.kotlin.options.CustomResourceOptionsBuilder
+
+@BelbetixTagMarker
+public class ProjectProtectedEnvironmentResourceBuilder internal constructor() {
+    public var name: String? = null
+
+    public var args: ProjectProtectedEnvironmentArgs = ProjectProtectedEnvironmentArgs()
+
+    public var opts: CustomResourceOptions = CustomResourceOptions()
+
+    public fun name(`value`: String) {
+        this.name = value
+    }
+
+    public suspend fun args(block: suspend ProjectProtectedEnvironmentArgsBuilder.() -> Unit) {
+        val builder = ProjectProtectedEnvironmentArgsBuilder()
+        block(builder)
+        this.args = builder.build()
+    }
+
+    public suspend fun opts(block: suspend CustomResourceOptionsBuilder.() -> Unit) {
+        this.opts = com.belbetix.kotlin.options.CustomResourceOptions.opts(block)
+    }
+
+    internal fun build(): ProjectProtectedEnvironment {
+        val builtJavaResource = com.belbetix.gitlab.ProjectProtectedEnvironment(
+            this.name,
+            this.args.toJava(),
+            this.opts.toJava(),
+        )
+        return ProjectProtectedEnvironment(builtJavaResource)
+    }
+}
