@@ -1,5 +1,11 @@
 package com.belbetix.gitlab.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
+public class ServiceJira internal constructor(
+    override val javaResource: com.belbetix.gitlab.ServiceJira,
+) : KotlinCustomResource(javaResource, ServiceJiraMapper)
+
 /**
  * Builder for [ServiceJira].
  */

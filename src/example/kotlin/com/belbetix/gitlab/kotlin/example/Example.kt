@@ -7,7 +7,7 @@ import com.belbetix.gitlab.kotlin.projectProtectedEnvironment
 import com.belbetix.resources.Resource
 import kotlinx.coroutines.runBlocking
 
-fun main() = runBlocking {
+fun main(): Unit = runBlocking {
     val branch = branch("dev") {
         args {
             project("group/app")
