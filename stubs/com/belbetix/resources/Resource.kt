@@ -17,7 +17,7 @@ abstract class Resource(name: String?, args: Map<String, Any?>?, options: Custom
     val options: CustomResourceOptions = options ?: CustomResourceOptions()
 
     init {
-        synchronized(registry) { registry.add(this) }
+        registry.add(this)
     }
 
     /** A getter of a field: null inside the Output when it was never given. */
@@ -35,7 +35,7 @@ abstract class Resource(name: String?, args: Map<String, Any?>?, options: Custom
 
         /** Every resource registered so far, in the order of registration. */
         @JvmStatic
-        fun registered(): List<Resource> = synchronized(registry) { registry.toList() }
+        fun registered(): List<Resource> = registry.toList()
 
         private fun resolveFields(fields: Map<*, *>): Map<String, Any?> =
             fields.entries.mapNotNull { (key, value) -> resolve(value)?.let { key as String to it } }.toMap()
