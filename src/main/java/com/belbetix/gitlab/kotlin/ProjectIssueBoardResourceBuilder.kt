@@ -29,9 +29,9 @@ public class ProjectIssueBoardResourceBuilder {
     public suspend fun args(block: suspend ProjectIssueBoardArgsBuilder.() -> Unit) {
         // Each call starts from a fresh args builder, so a second args block replaces the earlier
         // arguments instead of merging with them.
-        val toBeMapped = ProjectIssueBoardArgsBuilder()
-        block(toBeMapped)
-        this.args = toBeMapped.build()
+        val builder = ProjectIssueBoardArgsBuilder()
+        block(builder)
+        this.args = builder.build()
     }
 
     /**

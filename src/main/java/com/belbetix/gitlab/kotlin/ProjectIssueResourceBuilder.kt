@@ -29,9 +29,9 @@ public class ProjectIssueResourceBuilder {
     public suspend fun args(block: suspend ProjectIssueArgsBuilder.() -> Unit) {
         // A fresh args builder per call, so repeating args discards earlier arguments rather than
         // merging them.
-        val toBeMapped = ProjectIssueArgsBuilder()
-        block(toBeMapped)
-        this.args = toBeMapped.build()
+        val builder = ProjectIssueArgsBuilder()
+        block(builder)
+        this.args = builder.build()
     }
 
     /**

@@ -23,11 +23,11 @@ class ProjectMirrorResourceBuilder internal constructor() {
      * @param block The arguments to use to populate this resource's properties.
      */
     public suspend fun args(block: suspend ProjectMirrorArgsBuilder.() -> Unit) {
-        val toBeMapped = ProjectMirrorArgsBuilder()
-        block(toBeMapped)
+        val builder = ProjectMirrorArgsBuilder()
+        block(builder)
         // Each call starts from a fresh builder and replaces args wholesale, so settings from an
         // earlier args block are not merged in.
-        this.args = toBeMapped.build()
+        this.args = builder.build()
     }
 
     /**
