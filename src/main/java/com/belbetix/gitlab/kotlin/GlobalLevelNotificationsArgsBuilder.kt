@@ -227,14 +227,12 @@ class GlobalLevelNotificationsArgsBuilder internal constructor() {
     suspend fun closeIssue(`value`: Boolean?) {
         // Null is kept as null rather than wrapped. Passing null therefore clears the setting back
         // to unset instead of producing an Output that holds null.
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
+        // This overwrites whatever the Output overload stored earlier. For example,
+        // closeIssue(null) after closeIssue(someOutput) leaves the setting unset.
+        this.closeIssue = value?.let {
             // Output.of wraps the plain value so both overloads store the same field type.
             Output.of(it)
         }
-        // This overwrites whatever the Output overload stored earlier. For example,
-        // closeIssue(null) after closeIssue(someOutput) leaves the setting unset.
-        this.closeIssue = mapped
     }
 
     /**
@@ -243,13 +241,11 @@ class GlobalLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("ctfdfpqwrhewleoj")
     suspend fun closeMergeRequest(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
-            Output.of(it)
-        }
         // A later call to either closeMergeRequest overload replaces this value. The same
         // last-call-wins rule holds for every setting.
-        this.closeMergeRequest = mapped
+        this.closeMergeRequest = value?.let {
+            Output.of(it)
+        }
     }
 
     /**
@@ -258,11 +254,9 @@ class GlobalLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("hgceapxxktmnrknp")
     suspend fun failedPipeline(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
+        this.failedPipeline = value?.let {
             Output.of(it)
         }
-        this.failedPipeline = mapped
     }
 
     /**
@@ -271,11 +265,9 @@ class GlobalLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("eblflfgqmrscbgjo")
     suspend fun fixedPipeline(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
+        this.fixedPipeline = value?.let {
             Output.of(it)
         }
-        this.fixedPipeline = mapped
     }
 
     /**
@@ -284,11 +276,9 @@ class GlobalLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("qkcoievidusatojy")
     suspend fun issueDue(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
+        this.issueDue = value?.let {
             Output.of(it)
         }
-        this.issueDue = mapped
     }
 
     /**
@@ -296,13 +286,11 @@ class GlobalLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("dfutccrmvbbomlca")
     suspend fun level(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
+        this.level = value?.let {
             // Same null rule as the Boolean setters: level(null) leaves level unset rather than
             // storing an Output of null.
             Output.of(it)
         }
-        this.level = mapped
     }
 
     /**
@@ -311,11 +299,9 @@ class GlobalLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("ixbwcpxsiwsicyox")
     suspend fun mergeMergeRequest(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
+        this.mergeMergeRequest = value?.let {
             Output.of(it)
         }
-        this.mergeMergeRequest = mapped
     }
 
     /**
@@ -324,11 +310,9 @@ class GlobalLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("mngtupdvykcpolko")
     suspend fun mergeWhenPipelineSucceeds(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
+        this.mergeWhenPipelineSucceeds = value?.let {
             Output.of(it)
         }
-        this.mergeWhenPipelineSucceeds = mapped
     }
 
     /**
@@ -337,11 +321,9 @@ class GlobalLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("yjjgikvuoknbbfkg")
     suspend fun movedProject(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
+        this.movedProject = value?.let {
             Output.of(it)
         }
-        this.movedProject = mapped
     }
 
     /**
@@ -350,11 +332,9 @@ class GlobalLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("ykdebowfulyocfwh")
     suspend fun newIssue(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
+        this.newIssue = value?.let {
             Output.of(it)
         }
-        this.newIssue = mapped
     }
 
     /**
@@ -363,11 +343,9 @@ class GlobalLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("qaxixtjwyniqsgme")
     suspend fun newMergeRequest(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
+        this.newMergeRequest = value?.let {
             Output.of(it)
         }
-        this.newMergeRequest = mapped
     }
 
     /**
@@ -376,11 +354,9 @@ class GlobalLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("ywhmvueiusaphydb")
     suspend fun newNote(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
+        this.newNote = value?.let {
             Output.of(it)
         }
-        this.newNote = mapped
     }
 
     /**
@@ -389,11 +365,9 @@ class GlobalLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("mrduersevwohmgac")
     suspend fun pushToMergeRequest(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
+        this.pushToMergeRequest = value?.let {
             Output.of(it)
         }
-        this.pushToMergeRequest = mapped
     }
 
     /**
@@ -402,11 +376,9 @@ class GlobalLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("omuqrisxdwiyuyvd")
     suspend fun reassignIssue(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
+        this.reassignIssue = value?.let {
             Output.of(it)
         }
-        this.reassignIssue = mapped
     }
 
     /**
@@ -415,11 +387,9 @@ class GlobalLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("deufjpdtrgddrdmx")
     suspend fun reassignMergeRequest(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
+        this.reassignMergeRequest = value?.let {
             Output.of(it)
         }
-        this.reassignMergeRequest = mapped
     }
 
     /**
@@ -428,11 +398,9 @@ class GlobalLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("wrgqdepmmvcnfycx")
     suspend fun reopenIssue(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
+        this.reopenIssue = value?.let {
             Output.of(it)
         }
-        this.reopenIssue = mapped
     }
 
     /**
@@ -441,11 +409,9 @@ class GlobalLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("eysmqhpjxbohupiq")
     suspend fun reopenMergeRequest(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
+        this.reopenMergeRequest = value?.let {
             Output.of(it)
         }
-        this.reopenMergeRequest = mapped
     }
 
     /**
@@ -454,11 +420,9 @@ class GlobalLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("rmeauaflhbgcloyq")
     suspend fun successPipeline(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
+        this.successPipeline = value?.let {
             Output.of(it)
         }
-        this.successPipeline = mapped
     }
 
     /**

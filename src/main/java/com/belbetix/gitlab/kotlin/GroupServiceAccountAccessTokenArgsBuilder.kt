@@ -108,9 +108,7 @@ class GroupServiceAccountAccessTokenArgsBuilder() {
     @JvmName("expiresAtValue")
     suspend fun expiresAt(`value`: String?) {
         // Passing null clears an earlier expiresAt, whichever overload set it.
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.expiresAt = mapped
+        this.expiresAt = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -119,9 +117,7 @@ class GroupServiceAccountAccessTokenArgsBuilder() {
      */
     @JvmName("groupValue")
     suspend fun group(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.group = mapped
+        this.group = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -130,9 +126,7 @@ class GroupServiceAccountAccessTokenArgsBuilder() {
      */
     @JvmName("nameValue")
     suspend fun name(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.name = mapped
+        this.name = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -141,11 +135,9 @@ class GroupServiceAccountAccessTokenArgsBuilder() {
      */
     @JvmName("rotationConfigurationValue")
     suspend fun rotationConfiguration(`value`: GroupServiceAccountAccessTokenRotationConfigurationArgs?) {
-        val toBeMapped = value
         // Passing null clears an earlier rotationConfiguration, including one set through the
         // builder block.
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.rotationConfiguration = mapped
+        this.rotationConfiguration = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -157,11 +149,9 @@ class GroupServiceAccountAccessTokenArgsBuilder() {
             suspend GroupServiceAccountAccessTokenRotationConfigurationArgsBuilder.() -> Unit) {
         // A fresh nested builder runs the block, so calling this again replaces the configuration
         // rather than merging into it.
-        val toBeMapped =
-            GroupServiceAccountAccessTokenRotationConfigurationArgsBuilder().applySuspend { argument()
-                    }.build()
-        val mapped = of(toBeMapped)
-        this.rotationConfiguration = mapped
+        this.rotationConfiguration =
+            of(GroupServiceAccountAccessTokenRotationConfigurationArgsBuilder().applySuspend { argument()
+                    }.build())
     }
 
     /**
@@ -170,10 +160,8 @@ class GroupServiceAccountAccessTokenArgsBuilder() {
      */
     @JvmName("scopesValueList")
     suspend fun scopes(`value`: List<String>?) {
-        val toBeMapped = value
         // Null clears scopes. An empty list is kept as an Output of an empty list.
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.scopes = mapped
+        this.scopes = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -183,9 +171,7 @@ class GroupServiceAccountAccessTokenArgsBuilder() {
     @JvmName("scopesValues")
     suspend fun scopes(vararg values: String) {
         // Calling this with no arguments stores an Output of an empty list, not null.
-        val toBeMapped = values.toList()
-        val mapped = toBeMapped.let({ args0 -> of(args0) })
-        this.scopes = mapped
+        this.scopes = of(values.toList())
     }
 
     /**
@@ -194,9 +180,7 @@ class GroupServiceAccountAccessTokenArgsBuilder() {
      */
     @JvmName("userIdValue")
     suspend fun userId(`value`: Int?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.userId = mapped
+        this.userId = value?.let({ args0 -> of(args0) })
     }
 
     /**

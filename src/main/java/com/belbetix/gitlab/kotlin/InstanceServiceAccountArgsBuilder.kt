@@ -48,10 +48,8 @@ class InstanceServiceAccountArgsBuilder internal constructor() {
      */
     @JvmName("nameValue")
     suspend fun name(`value`: String?) {
-        val toBeMapped = value
         // A null value clears the property instead of wrapping null in an Output.
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.name = mapped
+        this.name = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -59,9 +57,7 @@ class InstanceServiceAccountArgsBuilder internal constructor() {
      */
     @JvmName("timeoutsValue")
     suspend fun timeouts(`value`: InstanceServiceAccountTimeoutsArgs?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.timeouts = mapped
+        this.timeouts = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -71,9 +67,7 @@ class InstanceServiceAccountArgsBuilder internal constructor() {
     suspend fun timeouts(argument: suspend InstanceServiceAccountTimeoutsArgsBuilder.() -> Unit) {
         // Runs the block on a fresh nested builder, so timeouts are replaced whole rather than
         // merged with earlier settings.
-        val toBeMapped = InstanceServiceAccountTimeoutsArgsBuilder().applySuspend { argument() }.build()
-        val mapped = of(toBeMapped)
-        this.timeouts = mapped
+        this.timeouts = of(InstanceServiceAccountTimeoutsArgsBuilder().applySuspend { argument() }.build())
     }
 
     /**
@@ -81,9 +75,7 @@ class InstanceServiceAccountArgsBuilder internal constructor() {
      */
     @JvmName("usernameValue")
     suspend fun username(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.username = mapped
+        this.username = value?.let({ args0 -> of(args0) })
     }
 
     /**

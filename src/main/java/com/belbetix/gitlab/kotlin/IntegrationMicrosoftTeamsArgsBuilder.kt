@@ -149,12 +149,10 @@ class IntegrationMicrosoftTeamsArgsBuilder {
     suspend fun branchesToBeNotified(`value`: String?) {
         // Plain values are wrapped with Output.of so both overloads fill the same Output field
         // type.
-        val toBeMapped = value
         // Null maps to a null field, not an Output holding null, which clears an earlier value.
         // For example, branchesToBeNotified("main") followed by branchesToBeNotified(null) leaves
         // the field unset.
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.branchesToBeNotified = mapped
+        this.branchesToBeNotified = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -162,9 +160,7 @@ class IntegrationMicrosoftTeamsArgsBuilder {
      */
     @JvmName("gjewoibmytiwuhgt")
     suspend fun confidentialIssuesEvents(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.confidentialIssuesEvents = mapped
+        this.confidentialIssuesEvents = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -172,9 +168,7 @@ class IntegrationMicrosoftTeamsArgsBuilder {
      */
     @JvmName("bmmdjapnuayssali")
     suspend fun confidentialNoteEvents(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.confidentialNoteEvents = mapped
+        this.confidentialNoteEvents = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -182,9 +176,7 @@ class IntegrationMicrosoftTeamsArgsBuilder {
      */
     @JvmName("fakcvbpabjhqsjrs")
     suspend fun issuesEvents(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.issuesEvents = mapped
+        this.issuesEvents = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -192,9 +184,7 @@ class IntegrationMicrosoftTeamsArgsBuilder {
      */
     @JvmName("vnqqjkkukvjnmacd")
     suspend fun mergeRequestsEvents(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.mergeRequestsEvents = mapped
+        this.mergeRequestsEvents = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -202,9 +192,7 @@ class IntegrationMicrosoftTeamsArgsBuilder {
      */
     @JvmName("bhrahtvacqmdanln")
     suspend fun noteEvents(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.noteEvents = mapped
+        this.noteEvents = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -212,9 +200,7 @@ class IntegrationMicrosoftTeamsArgsBuilder {
      */
     @JvmName("meocoittbyfqrppf")
     suspend fun notifyOnlyBrokenPipelines(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.notifyOnlyBrokenPipelines = mapped
+        this.notifyOnlyBrokenPipelines = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -222,9 +208,7 @@ class IntegrationMicrosoftTeamsArgsBuilder {
      */
     @JvmName("xhehtejyoyorudkg")
     suspend fun pipelineEvents(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.pipelineEvents = mapped
+        this.pipelineEvents = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -232,10 +216,8 @@ class IntegrationMicrosoftTeamsArgsBuilder {
      */
     @JvmName("knwbvrtxglogtfvv")
     suspend fun project(`value`: String?) {
-        val toBeMapped = value
         // The same null rule applies: project(null) unsets a project set earlier.
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.project = mapped
+        this.project = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -243,9 +225,7 @@ class IntegrationMicrosoftTeamsArgsBuilder {
      */
     @JvmName("fffftdfohddbecad")
     suspend fun pushEvents(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.pushEvents = mapped
+        this.pushEvents = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -253,9 +233,7 @@ class IntegrationMicrosoftTeamsArgsBuilder {
      */
     @JvmName("fhjiuyqkjjnfxklp")
     suspend fun tagPushEvents(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.tagPushEvents = mapped
+        this.tagPushEvents = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -263,10 +241,8 @@ class IntegrationMicrosoftTeamsArgsBuilder {
      */
     @JvmName("rqsvdsvmareuhtmd")
     suspend fun webhook(`value`: String?) {
-        val toBeMapped = value
         // webhook(null) likewise clears the field rather than storing an Output of null.
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.webhook = mapped
+        this.webhook = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -274,9 +250,7 @@ class IntegrationMicrosoftTeamsArgsBuilder {
      */
     @JvmName("wqlxosmeujhjpkfc")
     suspend fun wikiPageEvents(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.wikiPageEvents = mapped
+        this.wikiPageEvents = value?.let({ args0 -> of(args0) })
     }
 
     /**

@@ -27,19 +27,15 @@ class PipelineTriggerArgsBuilder internal constructor() {
      * @param value Description of the Pipeline Trigger Token.
      */
     public suspend fun description(`value`: String?) {
-        val toBeMapped = value
         // A null string clears the field rather than wrapping null in an Output.
-        val mapped = toBeMapped?.let({ args0 -> Output.of(args0) })
-        this.description = mapped
+        this.description = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
      * @param value The project of the Pipeline Trigger Token.
      */
     public suspend fun project(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> Output.of(args0) })
-        this.project = mapped
+        this.project = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**

@@ -222,14 +222,11 @@ public class ProjectLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("uiviudkvdbmhrxks")
     public suspend fun closeIssue(`value`: Boolean?) {
-        // toBeMapped is only a local copy of value. All nineteen plain-value setters map it the
-        // same way.
-        val toBeMapped = value
+        // All nineteen plain-value setters map value the same way.
         // A null argument does not keep the earlier value. It resets the property to unset. For
         // example, closeIssue(true) followed by closeIssue(null) leaves closeIssue null, so build
         // passes null for it.
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.closeIssue = mapped
+        this.closeIssue = value?.let{ Output.of(it) }
     }
 
     /**
@@ -237,9 +234,7 @@ public class ProjectLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("xqpbudyuabnbkwlp")
     public suspend fun closeMergeRequest(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.closeMergeRequest = mapped
+        this.closeMergeRequest = value?.let{ Output.of(it) }
     }
 
     /**
@@ -247,9 +242,7 @@ public class ProjectLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("wssdxqdiwkgaijyj")
     public suspend fun failedPipeline(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.failedPipeline = mapped
+        this.failedPipeline = value?.let{ Output.of(it) }
     }
 
     /**
@@ -257,9 +250,7 @@ public class ProjectLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("ebsbffoixcwwtrcc")
     public suspend fun fixedPipeline(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.fixedPipeline = mapped
+        this.fixedPipeline = value?.let{ Output.of(it) }
     }
 
     /**
@@ -267,9 +258,7 @@ public class ProjectLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("nhxlffpwojyhvtbh")
     public suspend fun issueDue(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.issueDue = mapped
+        this.issueDue = value?.let{ Output.of(it) }
     }
 
     /**
@@ -277,11 +266,9 @@ public class ProjectLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("qwqhmsxsrwepsfge")
     public suspend fun level(`value`: String?) {
-        val toBeMapped = value
         // level("x") stores Output.of("x"). level(null) clears any level set before, including one
         // given as an Output.
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.level = mapped
+        this.level = value?.let{ Output.of(it) }
     }
 
     /**
@@ -289,9 +276,7 @@ public class ProjectLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("bvodmfqffeqbxtfj")
     public suspend fun mergeMergeRequest(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.mergeMergeRequest = mapped
+        this.mergeMergeRequest = value?.let{ Output.of(it) }
     }
 
     /**
@@ -299,9 +284,7 @@ public class ProjectLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("qkbkpcgjycwgrucg")
     public suspend fun mergeWhenPipelineSucceeds(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.mergeWhenPipelineSucceeds = mapped
+        this.mergeWhenPipelineSucceeds = value?.let{ Output.of(it) }
     }
 
     /**
@@ -309,9 +292,7 @@ public class ProjectLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("mfftntrdajwrjklv")
     public suspend fun movedProject(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.movedProject = mapped
+        this.movedProject = value?.let{ Output.of(it) }
     }
 
     /**
@@ -319,9 +300,7 @@ public class ProjectLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("brnyuowokfbwgopn")
     public suspend fun newIssue(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.newIssue = mapped
+        this.newIssue = value?.let{ Output.of(it) }
     }
 
     /**
@@ -329,9 +308,7 @@ public class ProjectLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("ptorbgxrogqippbq")
     public suspend fun newMergeRequest(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.newMergeRequest = mapped
+        this.newMergeRequest = value?.let{ Output.of(it) }
     }
 
     /**
@@ -339,9 +316,7 @@ public class ProjectLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("umryrmcumpqddfkw")
     public suspend fun newNote(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.newNote = mapped
+        this.newNote = value?.let{ Output.of(it) }
     }
 
     /**
@@ -349,9 +324,7 @@ public class ProjectLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("qyrfspppsjdayunl")
     public suspend fun project(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.project = mapped
+        this.project = value?.let{ Output.of(it) }
     }
 
     /**
@@ -359,9 +332,7 @@ public class ProjectLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("itmgyhbpftnjykgj")
     public suspend fun pushToMergeRequest(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.pushToMergeRequest = mapped
+        this.pushToMergeRequest = value?.let{ Output.of(it) }
     }
 
     /**
@@ -369,9 +340,7 @@ public class ProjectLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("wknlebruycfipqdo")
     public suspend fun reassignIssue(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.reassignIssue = mapped
+        this.reassignIssue = value?.let{ Output.of(it) }
     }
 
     /**
@@ -379,9 +348,7 @@ public class ProjectLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("gawmhojuqnswgxwm")
     public suspend fun reassignMergeRequest(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.reassignMergeRequest = mapped
+        this.reassignMergeRequest = value?.let{ Output.of(it) }
     }
 
     /**
@@ -389,9 +356,7 @@ public class ProjectLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("pdbinkvunrtygobn")
     public suspend fun reopenIssue(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.reopenIssue = mapped
+        this.reopenIssue = value?.let{ Output.of(it) }
     }
 
     /**
@@ -399,9 +364,7 @@ public class ProjectLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("ggdrmaakcbfnuwps")
     public suspend fun reopenMergeRequest(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.reopenMergeRequest = mapped
+        this.reopenMergeRequest = value?.let{ Output.of(it) }
     }
 
     /**
@@ -409,9 +372,7 @@ public class ProjectLevelNotificationsArgsBuilder internal constructor() {
      */
     @JvmName("ynotyjfnkbcwibgj")
     public suspend fun successPipeline(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let{ Output.of(it) }
-        this.successPipeline = mapped
+        this.successPipeline = value?.let{ Output.of(it) }
     }
 
     /**

@@ -91,11 +91,9 @@ public class ProjectMirrorArgsBuilder internal constructor() {
     public suspend fun authMethod(`value`: String?) {
         // Passing null here clears any value set earlier, including one set through the Output
         // overload, instead of being ignored.
-        val toBeMapped = value
         // of wraps the plain value as an already known Output, e.g. true becomes an Output holding
         // true.
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.authMethod = mapped
+        this.authMethod = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -103,9 +101,7 @@ public class ProjectMirrorArgsBuilder internal constructor() {
      */
     @JvmName("qqxgrgjqnuetddtl")
     public suspend fun enabled(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.enabled = mapped
+        this.enabled = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -113,9 +109,7 @@ public class ProjectMirrorArgsBuilder internal constructor() {
      */
     @JvmName("tutdahvabfyyfbec")
     public suspend fun keepDivergentRefs(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.keepDivergentRefs = mapped
+        this.keepDivergentRefs = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -123,9 +117,7 @@ public class ProjectMirrorArgsBuilder internal constructor() {
      */
     @JvmName("tnpiuvuonaoidcwu")
     public suspend fun mirrorBranchRegex(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.mirrorBranchRegex = mapped
+        this.mirrorBranchRegex = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -133,9 +125,7 @@ public class ProjectMirrorArgsBuilder internal constructor() {
      */
     @JvmName("txcglaxdvhhokqwn")
     public suspend fun onlyProtectedBranches(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.onlyProtectedBranches = mapped
+        this.onlyProtectedBranches = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -143,9 +133,7 @@ public class ProjectMirrorArgsBuilder internal constructor() {
      */
     @JvmName("vofpvvdcrvpuedcm")
     public suspend fun project(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.project = mapped
+        this.project = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -153,9 +141,7 @@ public class ProjectMirrorArgsBuilder internal constructor() {
      */
     @JvmName("sycxoxhkaxsnclse")
     public suspend fun url(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.url = mapped
+        this.url = value?.let({ args0 -> of(args0) })
     }
 
     /**

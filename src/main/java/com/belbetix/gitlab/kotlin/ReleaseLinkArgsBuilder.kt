@@ -76,11 +76,9 @@ public class ReleaseLinkArgsBuilder internal constructor() {
      */
     @JvmName("ybkfsjhctogghyjp")
     public suspend fun filepath(`value`: String?) {
-        val toBeMapped = value
         // A null string sets the field back to null instead of wrapping it. A non-null string is
         // wrapped with Output.of.
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.filepath = mapped
+        this.filepath = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -88,10 +86,8 @@ public class ReleaseLinkArgsBuilder internal constructor() {
      */
     @JvmName("ppcrsgppnhktumik")
     public suspend fun linkType(`value`: String?) {
-        val toBeMapped = value
         // As with filepath, passing null here removes a link type that was set earlier.
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.linkType = mapped
+        this.linkType = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -99,10 +95,8 @@ public class ReleaseLinkArgsBuilder internal constructor() {
      */
     @JvmName("mrmihvnmftcfekna")
     public suspend fun name(`value`: String?) {
-        val toBeMapped = value
         // Passing null clears any name that was set before, including one given as an Output.
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.name = mapped
+        this.name = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -110,9 +104,7 @@ public class ReleaseLinkArgsBuilder internal constructor() {
      */
     @JvmName("mvykanqlowkwatmt")
     public suspend fun project(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.project = mapped
+        this.project = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -120,9 +112,7 @@ public class ReleaseLinkArgsBuilder internal constructor() {
      */
     @JvmName("uxdsakdnfcyeneck")
     public suspend fun tagName(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.tagName = mapped
+        this.tagName = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -130,9 +120,7 @@ public class ReleaseLinkArgsBuilder internal constructor() {
      */
     @JvmName("ovoiurygvsfwwbgi")
     public suspend fun url(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.url = mapped
+        this.url = value?.let({ args0 -> of(args0) })
     }
 
     /**

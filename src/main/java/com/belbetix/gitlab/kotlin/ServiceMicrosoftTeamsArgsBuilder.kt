@@ -167,11 +167,9 @@ class ServiceMicrosoftTeamsArgsBuilder internal constructor() {
         // A null argument clears the field instead of wrapping null. For example,
         // branchesToBeNotified("main") followed by branchesToBeNotified(null) leaves the field
         // null.
-        val toBeMapped = value
         // Output.of runs only for a non-null value. Every plain-value setter below repeats this
         // pattern, so null always clears and never produces an Output.
-        val mapped = toBeMapped?.let({ Output.of(it) })
-        this.branchesToBeNotified = mapped
+        this.branchesToBeNotified = value?.let({ Output.of(it) })
     }
 
     /**
@@ -180,9 +178,7 @@ class ServiceMicrosoftTeamsArgsBuilder internal constructor() {
      */
     @JvmName("abqkfllukbbxckhk")
     suspend fun confidentialIssuesEvents(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ Output.of(it) })
-        this.confidentialIssuesEvents = mapped
+        this.confidentialIssuesEvents = value?.let({ Output.of(it) })
     }
 
     /**
@@ -191,9 +187,7 @@ class ServiceMicrosoftTeamsArgsBuilder internal constructor() {
      */
     @JvmName("kcacwuhxhxilwuxs")
     suspend fun confidentialNoteEvents(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ Output.of(it) })
-        this.confidentialNoteEvents = mapped
+        this.confidentialNoteEvents = value?.let({ Output.of(it) })
     }
 
     /**
@@ -202,9 +196,7 @@ class ServiceMicrosoftTeamsArgsBuilder internal constructor() {
      */
     @JvmName("nhddeirrhnmnndif")
     suspend fun issuesEvents(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ Output.of(it) })
-        this.issuesEvents = mapped
+        this.issuesEvents = value?.let({ Output.of(it) })
     }
 
     /**
@@ -213,9 +205,7 @@ class ServiceMicrosoftTeamsArgsBuilder internal constructor() {
      */
     @JvmName("usjqdaaxowcgqprs")
     suspend fun mergeRequestsEvents(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ Output.of(it) })
-        this.mergeRequestsEvents = mapped
+        this.mergeRequestsEvents = value?.let({ Output.of(it) })
     }
 
     /**
@@ -224,9 +214,7 @@ class ServiceMicrosoftTeamsArgsBuilder internal constructor() {
      */
     @JvmName("scndplnlwiiukimg")
     suspend fun noteEvents(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ Output.of(it) })
-        this.noteEvents = mapped
+        this.noteEvents = value?.let({ Output.of(it) })
     }
 
     /**
@@ -235,9 +223,7 @@ class ServiceMicrosoftTeamsArgsBuilder internal constructor() {
      */
     @JvmName("mqgxskttwltkfeho")
     suspend fun notifyOnlyBrokenPipelines(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ Output.of(it) })
-        this.notifyOnlyBrokenPipelines = mapped
+        this.notifyOnlyBrokenPipelines = value?.let({ Output.of(it) })
     }
 
     /**
@@ -246,9 +232,7 @@ class ServiceMicrosoftTeamsArgsBuilder internal constructor() {
      */
     @JvmName("iswlhxgbfdphatfw")
     suspend fun pipelineEvents(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ Output.of(it) })
-        this.pipelineEvents = mapped
+        this.pipelineEvents = value?.let({ Output.of(it) })
     }
 
     /**
@@ -259,9 +243,7 @@ class ServiceMicrosoftTeamsArgsBuilder internal constructor() {
     suspend fun project(`value`: String?) {
         // The project name or id is wrapped as given, with no check here on which form it is or
         // whether it exists.
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ Output.of(it) })
-        this.project = mapped
+        this.project = value?.let({ Output.of(it) })
     }
 
     /**
@@ -270,9 +252,7 @@ class ServiceMicrosoftTeamsArgsBuilder internal constructor() {
      */
     @JvmName("gbwvghpumnpxdfab")
     suspend fun pushEvents(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ Output.of(it) })
-        this.pushEvents = mapped
+        this.pushEvents = value?.let({ Output.of(it) })
     }
 
     /**
@@ -281,9 +261,7 @@ class ServiceMicrosoftTeamsArgsBuilder internal constructor() {
      */
     @JvmName("gripcclogmavaray")
     suspend fun tagPushEvents(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ Output.of(it) })
-        this.tagPushEvents = mapped
+        this.tagPushEvents = value?.let({ Output.of(it) })
     }
 
     /**
@@ -292,10 +270,8 @@ class ServiceMicrosoftTeamsArgsBuilder internal constructor() {
      */
     @JvmName("notpdpgxrtrkasqi")
     suspend fun webhook(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ Output.of(it) })
         // The webhook string is wrapped as given and is not validated in this builder.
-        this.webhook = mapped
+        this.webhook = value?.let({ Output.of(it) })
     }
 
     /**
@@ -304,9 +280,7 @@ class ServiceMicrosoftTeamsArgsBuilder internal constructor() {
      */
     @JvmName("uqotikthvxrtnmcm")
     suspend fun wikiPageEvents(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ Output.of(it) })
-        this.wikiPageEvents = mapped
+        this.wikiPageEvents = value?.let({ Output.of(it) })
     }
 
     /**

@@ -67,10 +67,8 @@ public class ServicePipelinesEmailArgsBuilder {
      */
     @JvmName("ymiaikljcksmnnhk")
     public suspend fun branchesToBeNotified(`value`: String?) {
-        val toBeMapped = value
         // A null argument clears the field, discarding any value set earlier.
-        val mapped = toBeMapped?.let({ args0 -> Output.of(args0) })
-        this.branchesToBeNotified = mapped
+        this.branchesToBeNotified = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -78,9 +76,7 @@ public class ServicePipelinesEmailArgsBuilder {
      */
     @JvmName("roqkvgxucbbnubth")
     public suspend fun notifyOnlyBrokenPipelines(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> Output.of(args0) })
-        this.notifyOnlyBrokenPipelines = mapped
+        this.notifyOnlyBrokenPipelines = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -88,9 +84,7 @@ public class ServicePipelinesEmailArgsBuilder {
      */
     @JvmName("wmagissjxnlknlwh")
     public suspend fun project(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> Output.of(args0) })
-        this.project = mapped
+        this.project = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -98,17 +92,13 @@ public class ServicePipelinesEmailArgsBuilder {
      */
     @JvmName("xofxtkybavcubefi")
     public suspend fun recipients(`value`: List<String>?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> Output.of(args0) })
-        this.recipients = mapped
+        this.recipients = value?.let({ args0 -> Output.of(args0) })
     }
 
     @JvmName("vxmpqkeporowoclu")
     public suspend fun recipients(vararg values: String) {
-        val toBeMapped = values.toList()
         // A vararg is never null, so a call with no values stores an empty list, not null.
-        val mapped = toBeMapped.let({ args0 -> Output.of(args0) })
-        this.recipients = mapped
+        this.recipients = Output.of(values.toList())
     }
 
     /**

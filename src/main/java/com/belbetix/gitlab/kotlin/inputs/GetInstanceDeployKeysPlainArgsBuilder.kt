@@ -11,9 +11,7 @@ class GetInstanceDeployKeysPlainArgsBuilder() {
      * not.
      */
     suspend fun `public`(value: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped
-        this.`public` = mapped
+        this.`public` = value
     }
 
     /**

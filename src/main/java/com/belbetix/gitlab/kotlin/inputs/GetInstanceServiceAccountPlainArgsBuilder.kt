@@ -8,9 +8,7 @@ class GetInstanceServiceAccountPlainArgsBuilder() {
     private var serviceAccountId: String? = null
 
     suspend fun serviceAccountId(value: String) {
-        val toBeMapped = value
-        val mapped = toBeMapped.let({ args0 -> args0 })
-        this.serviceAccountId = mapped
+        this.serviceAccountId = value
     }
 
     /**

@@ -22,18 +22,14 @@ class GroupHookCustomHeaderArgsBuilder internal constructor() {
 
     @JvmName("ofaqbtcsvxrpjrft")
     suspend fun key(`value`: String) {
-        val toBeMapped = value
         // The parameter is non-nullable, so this overload cannot clear a field that was set
         // earlier.
-        val mapped = toBeMapped.let({ args0 -> Output.of(args0) })
-        this.key = mapped
+        this.key = Output.of(value)
     }
 
     @JvmName("orhgsljpyblgxuuj")
     suspend fun `value`(`value`: String) {
-        val toBeMapped = value
-        val mapped = toBeMapped.let({ args0 -> Output.of(args0) })
-        this.`value` = mapped
+        this.`value` = Output.of(value)
     }
 
     /**
